@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are empty until it is registered on the mod's event bus.
+// Stand-in for Forge's DeferredRegister: empty until registered on the event bus.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

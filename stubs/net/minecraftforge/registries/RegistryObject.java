@@ -3,10 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-public class RegistryObject<T> {
-	private final Supplier<T> supplier;
-
-	RegistryObject(Supplier<T> supplier) { this.supplier = supplier; }
-
+public record RegistryObject<T>(Supplier<T> supplier) {
 	public T get() { return supplier.get(); }
 }
